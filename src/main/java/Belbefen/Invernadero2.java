@@ -1225,7 +1225,7 @@ public class Invernadero2 extends Model {
 			__eventSolver.initialize(dt);
 			__eventSolver.setBestInterpolation(false);
 			__eventSolver.setHistoryLength(tam);
-			__eventSolver.setMaximumInternalSteps(indice);
+			__eventSolver.setMaximumInternalSteps(10000);
 			__eventSolver.removeAllEvents();
 			__eventSolver.setEstimateFirstStep(false);
 			__eventSolver.setEnableExceptions(false);
@@ -1276,9 +1276,7 @@ public class Invernadero2 extends Model {
 			__eventSolver.setStepSize(dt);
 			__eventSolver.setInternalStepSize(dt);
 			__eventSolver.setHistoryLength(tam);
-			// The maximum number of internal steps is tied to indice, the current record number,
-			// so it grows as the run advances.
-			__eventSolver.setMaximumInternalSteps(indice);
+			__eventSolver.setMaximumInternalSteps(10000);
 			__eventSolver.setTolerances(1E-5,1E-5);
 			__pushState();
 			if(__mustUserReinitialize) { 

@@ -1,0 +1,70 @@
+package Belbefen;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JSlider;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+/** Starts the program as main does and works its view the way a user does, on the Swing event thread. */
+final class Ui {
+  private Ui() { }
+
+  static Invernadero2 start(String... args) throws Exception {
+    Invernadero2._common_initialization(args);
+    Invernadero2 model = new Invernadero2(args);
+    onEdt(() -> { });
+    return model;
+  }
+
+  static void onEdt(Runnable task) throws Exception { SwingUtilities.invokeAndWait(task); }
+
+  static <T> T read(Callable<T> task) throws Exception {
+    AtomicReference<T> result = new AtomicReference<T>();
+    onEdt(() -> {
+      try {
+        result.set(task.call());
+      } catch (Exception exc) {
+        throw new IllegalStateException(exc);
+      }
+    });
+    return result.get();
+  }
+
+  static void click(AbstractButton button) throws Exception { onEdt(button::doClick); }
+
+  /** Types the text into the field and presses Enter. */
+  static void type(JTextField field, String text) throws Exception {
+    onEdt(() -> {
+      field.setText(text);
+      field.postActionEvent();
+    });
+  }
+
+  /** Moves the slider to a position of its 0..1000 scale and lets it go. */
+  static void slide(JSlider slider, int position) throws Exception { onEdt(() -> slider.setValue(position)); }
+
+  static void waitFor(BooleanSupplier condition) throws Exception {
+    long end = System.currentTimeMillis() + 20000;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+      Thread.sleep(20);
+    }
+    onEdt(() -> { });
+  }
+
+  /** Column c of the data file's first record. */
+  static double firstRecord(String file, int c) throws Exception {
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(Ui.class.getResourceAsStream(file), StandardCharsets.UTF_8))) {
+      String line = in.readLine();
+      while (line.startsWith("#")) line = in.readLine();
+      return Double.parseDouble(line.trim().split("\\s+")[c]);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the display library's Pump class, written from this program's calls.
+package org.opensourcephysics.automaticcontrol;
+
+import org.opensourcephysics.drawing2d.Element;
+
+/** A drawable of a drawing panel. */
+public class Pump extends Element {
+}
