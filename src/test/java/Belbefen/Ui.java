@@ -1,5 +1,8 @@
 package Belbefen;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -8,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JSlider;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -57,6 +61,25 @@ final class Ui {
       Thread.sleep(20);
     }
     onEdt(() -> { });
+  }
+
+  /** The component as it paints itself at the given size. */
+  static BufferedImage render(JComponent component, int width, int height) throws Exception {
+    BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+    onEdt(() -> {
+      component.setSize(width, height);
+      Graphics2D g = image.createGraphics();
+      component.paint(g);
+      g.dispose();
+    });
+    return image;
+  }
+
+  /** Whether the pixel is within a few levels of the colour in each channel. */
+  static boolean near(BufferedImage image, int x, int y, Color color) {
+    Color pixel = new Color(image.getRGB(x, y));
+    return Math.abs(pixel.getRed() - color.getRed()) < 12 && Math.abs(pixel.getGreen() - color.getGreen()) < 12
+      && Math.abs(pixel.getBlue() - color.getBlue()) < 12;
   }
 
   /** Column c of the data file's first record. */
