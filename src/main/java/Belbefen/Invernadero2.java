@@ -1094,7 +1094,7 @@ public class Invernadero2 extends Model {
 		} else if (malla > 70 && blanqueo == 0) {
 			Vtoc_cu = Ctranscb * Cmalla;
 		} else if (malla == 0 && blanqueo == 1) {
-			Vtoc_cu = Ctransac * Cmalla;
+			Vtoc_cu = Ctranscb * Ctransac;
 		} else {
 			Vtoc_cu = Ctranscb;
 		}

@@ -65,4 +65,24 @@ public class ShadeAndWhitewashTest {
     Ui.click(view.Step);
     assertEquals(0.7 * model.PRAD[record], model.Vrs_cu, 1e-9);
   }
+
+  // Job 6: whitewash with the screen retracted passes the cover's and the whitewash's
+  // transmissivities, not the retracted screen's.
+  @Test
+  public void whitewashWithoutTheScreen() throws Exception {
+    Invernadero2 model = Ui.start();
+    Invernadero2View view = model._view;
+    Ui.click(view.selector_blanqueo);
+    Ui.click(view.selector_dia);
+    Ui.slide(view.deslizador_cubierta, 600);
+    Ui.slide(view.deslizador_blanqueo, 500);
+    Ui.slide(view.deslizador_malla, 200);
+    int record = model.indice;
+    Ui.click(view.Step);
+    assertEquals(0, model.malla, 0);
+    assertEquals(0.6 * 0.5 * model.PRAD[record], model.Vrs_cu, 1e-9);
+    Ui.slide(view.deslizador_malla, 900);
+    Ui.click(view.Step);
+    assertEquals(0.6 * 0.5 * model.PRAD[record + 1], model.Vrs_cu, 1e-9);
+  }
 }
