@@ -115,6 +115,7 @@ public abstract class Simulation {
   }
 
   private void tick() {
+    if (!timer.isRunning()) return;
     for (int i = 0; i < stepsPerDisplay && timer.isRunning(); i++) advance();
     view.update();
   }

@@ -20,14 +20,14 @@ import org.colos.ejs.library.control.ControlElement;
  */
 public abstract class ControlWindow extends ControlElement {
   private static boolean keepHidden;
-  private static final List<Window> waiting = new ArrayList<Window>();
+  private static final List<ControlWindow> waiting = new ArrayList<ControlWindow>();
 
   protected ControlWindow(Window window) { super(window); }
 
   public static void setKeepHidden(boolean hidden) {
     keepHidden = hidden;
     if (hidden) return;
-    for (Window window : waiting) SwingUtilities.invokeLater(() -> window.setVisible(true));
+    for (ControlWindow window : waiting) SwingUtilities.invokeLater(() -> window.show(true));
     waiting.clear();
   }
 
@@ -59,10 +59,10 @@ public abstract class ControlWindow extends ControlElement {
     // A window whose content was captured by another container stays hidden.
     if (visible && SwingUtilities.getWindowAncestor(getComponent()) != window()) return;
     if (!visible) {
-      waiting.remove(window());
+      waiting.remove(this);
       window().setVisible(false);
     } else if (keepHidden) {
-      if (!waiting.contains(window())) waiting.add(window());
+      if (!waiting.contains(this)) waiting.add(this);
     } else {
       window().setVisible(true);
     }
