@@ -48,7 +48,7 @@ public class InterpolatorEventSolver {
   public void setEnableExceptions(boolean enable) { }
   public void removeAllEvents() { }
 
-  /** The state was changed from outside: the method and the history start again from it. */
+  /** The state was changed from outside: the method starts again from it. */
   public void reinitialize() {
     errorCode = ERROR.NO_ERROR;
     history.restart(ode.getState());

@@ -11,8 +11,10 @@ public class StateHistory {
 
   void setLength(double length) { this.length = length; }
 
+  /** The state was changed from outside: it replaces the kept states from its time on. */
   void restart(double[] state) {
-    states.clear();
+    double t = state[state.length - 1];
+    while (!states.isEmpty() && time(states.size() - 1) >= t) states.remove(states.size() - 1);
     add(state);
   }
 
