@@ -15,7 +15,6 @@ import org.colos.ejs.library.utils.VideoUtil;
  * called from another thread waits for the event thread.
  */
 public abstract class Simulation {
-  private static String pathToLibrary;
   protected VideoUtil videoUtil;
   protected MoodleConnection moodle;
   private Model model;
@@ -24,11 +23,10 @@ public abstract class Simulation {
   private int stepsPerDisplay = 1;
   private boolean autoplay;
   private boolean ended;
-  private boolean underEjs;
-  private URL codebase;
   private LocaleItem localeItem = LocaleItem.getLocaleItem("default");
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  /** The stand-in needs no library folder, no authoring tool and no codebase. */
+  public static void setPathToLibrary(String path) { }
 
   /** English texts for the runtime's own messages; other keys return the key. */
   public static String getEjsString(String key) {
@@ -37,8 +35,8 @@ public abstract class Simulation {
     return key;
   }
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  public void setUnderEjs(boolean underEjs) { }
+  public void setCodebase(URL codebase) { }
   public void setModel(Model model) { this.model = model; }
   public Model getModel() { return model; }
 

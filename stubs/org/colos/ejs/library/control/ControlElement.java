@@ -53,17 +53,26 @@ public abstract class ControlElement {
   /** Always returns this element; a value that means nothing to it is ignored. */
   public ControlElement setProperty(String property, String value) {
     if (value == null) return this;
+    try {
+      set(property, value);
+    } catch (RuntimeException exc) {
+      System.err.println("Ignored " + property + " = " + value + " of " + name + ": " + exc);
+    }
+    return this;
+  }
+
+  private void set(String property, String value) {
     switch (property) {
       case "parent":
         ControlElement parent = control.getElement(value);
         if (parent != null) parent.addChild(this);
-        return this;
+        return;
       case "position":
         position = value;
-        return this;
+        return;
       case "action": case "actionon": case "actionoff": case "_ejs_SecondAction_":
         actions.put(property, value);
-        return this;
+        return;
       default:
     }
     bindings.remove(property);
@@ -74,14 +83,13 @@ public abstract class ControlElement {
       evaluate(property, inner);
     } else if (inner != null || control.isVariable(value)) {
       String variable = inner != null ? inner : value;
-      if (!control.isVariable(variable)) return this;
+      if (!control.isVariable(variable)) return;
       bindings.put(property, variable);
       control.bind(this, variable);
       apply(property, control.valueOf(variable));
     } else {
       apply(property, constant(property, value));
     }
-    return this;
   }
 
   // Hooks for the element classes

@@ -35,7 +35,6 @@ public class EjsControl {
   private final Map<String, Method> methods = new HashMap<String, Method>();
   private final Set<String> listened = new HashSet<String>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   /** The window named replacedWindowName, if frame is given, is shown in that frame. */
   public EjsControl(Simulation simulation, String replacedWindowName, Frame frame) {
@@ -49,7 +48,8 @@ public class EjsControl {
 
   public void addTarget(String name, Object target) { targets.put(name, target); }
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
-  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+  /** The stand-in loads nothing from a codebase. */
+  public void setUserCodebase(URL codebase) { }
 
   /** The plain stand-in has no element menus. */
   public void addElementsMenuEntries() { }

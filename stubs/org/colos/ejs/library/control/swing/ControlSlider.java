@@ -43,8 +43,8 @@ public class ControlSlider extends ControlElement {
     JSliderDouble slider = slider();
     switch (property) {
       case "variable": value = toDouble(newValue); break;
-      case "minimum": slider.setRange(toDouble(newValue), slider.getMaximumDouble()); showTicks(); break;
-      case "maximum": slider.setRange(slider.getMinimumDouble(), toDouble(newValue)); showTicks(); break;
+      case "minimum": if (slider.setRange(toDouble(newValue), slider.getMaximumDouble())) showTicks(); break;
+      case "maximum": if (slider.setRange(slider.getMinimumDouble(), toDouble(newValue))) showTicks(); break;
       case "ticks": ticks = (int) toDouble(newValue); showTicks(); break;
       case "ticksFormat": ticksFormat = format(newValue); showTicks(); break;
       case "format": format = format(newValue); break;

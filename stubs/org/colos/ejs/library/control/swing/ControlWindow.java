@@ -76,7 +76,6 @@ public abstract class ControlWindow extends ControlElement {
       case "GRID": return new java.awt.GridLayout((int) n[0], (int) n[1], (int) n[2], (int) n[3]);
       case "BORDER": return new java.awt.BorderLayout((int) n[0], (int) n[1]);
       case "VBOX": return new BoxLayout(container, BoxLayout.Y_AXIS);
-      case "HBOX": return new BoxLayout(container, BoxLayout.X_AXIS);
       default:
         String align = kind.length > 1 ? kind[1].split(",")[0].trim().toLowerCase() : "center";
         int code = "left".equals(align) ? java.awt.FlowLayout.LEFT : "right".equals(align) ? java.awt.FlowLayout.RIGHT : java.awt.FlowLayout.CENTER;

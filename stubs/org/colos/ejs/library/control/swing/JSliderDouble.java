@@ -11,9 +11,12 @@ public class JSliderDouble extends JSlider {
 
   public JSliderDouble() { super(0, STEPS, 0); }
 
-  void setRange(double minimum, double maximum) {
+  /** Whether the range changed. */
+  boolean setRange(double minimum, double maximum) {
+    if (minimum == this.minimum && maximum == this.maximum) return false;
     this.minimum = minimum;
     this.maximum = maximum;
+    return true;
   }
 
   double getMinimumDouble() { return minimum; }
