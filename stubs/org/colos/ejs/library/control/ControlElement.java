@@ -156,7 +156,7 @@ public abstract class ControlElement {
 
   /** The user changed the element's value. */
   protected void userChanged(Object value) {
-    if (variable() != null) control.write(variable(), value);
+    writeVariable(value);
     runAction("action");
     if (value instanceof Boolean) runAction((Boolean) value ? "actionon" : "actionoff");
     runAction("_ejs_SecondAction_");
