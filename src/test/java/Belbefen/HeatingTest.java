@@ -41,8 +41,8 @@ public class HeatingTest {
     Ui.click(view.Step);
     assertTrue(model.u_calefaccion > model.Xt_a - 273);
     assertTrue(model.u_calefaccion <= 80);
-    Ui.click(view.selector_dia);
-    assertTrue(model.PRAD[975] > 100);
+    Ui.midday(view);
+    assertTrue(model.PRAD[model.indice] > 100);
     double air = model.Xt_a - 273;
     Ui.click(view.Step);
     assertFalse(model.control2);

@@ -16,7 +16,7 @@ public class HumidityRuleTest {
     Invernadero2View view = model._view;
     Ui.click(view.selector_control_humedad2);
     assertTrue(model.control_humedad);
-    Ui.click(view.selector_dia);
+    Ui.midday(view);
     Ui.type(view.campoNumerico_temperatura_ref2, "20");
     Ui.type(view.campoNumerico_temp_influencia2, "4");
     Ui.type(view.campoNumerico_hum_desviacion2, "1000");

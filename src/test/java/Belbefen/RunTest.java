@@ -52,15 +52,24 @@ public class RunTest {
     assertEquals(Integer.toString(end), Ui.read(view.campoNumerico::getText));
   }
 
-  // Job 4: Noche and Dia jump to their records.
+  // Job 4: Dia jumps to record 975, just before sunset, Noche to record 2420, just after it.
   @Test
   public void nightAndDayJumpToTheirRecords() throws Exception {
     Invernadero2 model = Ui.start();
-    Ui.click(model._view.selector_noche);
-    assertEquals(2420, model.indice);
-    Ui.click(model._view.selector_dia);
+    Invernadero2View view = model._view;
+    Ui.click(view.selector_dia);
     assertEquals(975, model.indice);
-    Ui.click(model._view.Step);
-    assertEquals(model.PRAD[975], model.Prs_e, 0);
+    assertTrue(model.dia);
+    assertTrue(Ui.near(Ui.render(view.sinoptico_invernadero, 593, 370), 40, 60, Ui.SKY));
+    Ui.click(view.selector_noche);
+    assertEquals(2420, model.indice);
+    assertTrue(model.noche);
+    assertTrue(Ui.near(Ui.render(view.sinoptico_invernadero, 593, 370), 40, 60, Ui.NIGHT));
+    Ui.click(view.Step);
+    assertEquals(model.PRAD[2420], model.Prs_e, 0);
+    // the winter data place the two records the same way: day (PAR above 4), then night
+    Ui.click(view.selector_invierno);
+    assertTrue(0.45 * model.PRAD[975] > 4);
+    assertEquals(0, model.PRAD[2420], 0);
   }
 }

@@ -13,8 +13,8 @@ public class ShadeAndWhitewashTest {
     Invernadero2View view = model._view;
     Ui.click(view.selector_malla);
     assertTrue(model.seleccion_malla);
-    Ui.click(view.selector_dia);
-    double radiation = model.PRAD[975];
+    Ui.midday(view);
+    double radiation = model.PRAD[model.indice];
     Ui.type(view.campoNumerico23, Long.toString(Math.round(radiation - 100)));
     Ui.click(view.Step);
     assertEquals(100, model.malla, 0);
@@ -33,7 +33,7 @@ public class ShadeAndWhitewashTest {
     Invernadero2 model = Ui.start();
     Invernadero2View view = model._view;
     Ui.click(view.selector_malla);
-    Ui.click(view.selector_dia);
+    Ui.midday(view);
     Ui.type(view.campoNumerico23, "100");
     double interior = model.Xt_a - 273;
     Ui.type(view.campoNumerico24, Long.toString(Math.round(interior) - 10));
@@ -60,7 +60,7 @@ public class ShadeAndWhitewashTest {
     assertEquals(0.3, model.Cmalla, 1e-9);
     assertEquals(0.4, model.Ctransac, 1e-9);
     assertEquals(0.7, model.Ctranscb, 1e-9);
-    Ui.click(view.selector_dia);
+    Ui.midday(view);
     int record = model.indice;
     Ui.click(view.Step);
     assertEquals(0.7 * model.PRAD[record], model.Vrs_cu, 1e-9);
@@ -73,7 +73,7 @@ public class ShadeAndWhitewashTest {
     Invernadero2 model = Ui.start();
     Invernadero2View view = model._view;
     Ui.click(view.selector_blanqueo);
-    Ui.click(view.selector_dia);
+    Ui.midday(view);
     Ui.slide(view.deslizador_cubierta, 600);
     Ui.slide(view.deslizador_blanqueo, 500);
     Ui.slide(view.deslizador_malla, 200);

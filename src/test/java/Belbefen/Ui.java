@@ -18,6 +18,9 @@ import javax.swing.SwingUtilities;
 
 /** Starts the program as main does and works its view the way a user does, on the Swing event thread. */
 final class Ui {
+  static final Color NIGHT = new Color(20, 30, 70);
+  static final Color SKY = new Color(200, 230, 255);
+
   private Ui() { }
 
   static Invernadero2 start(String... args) throws Exception {
@@ -25,6 +28,12 @@ final class Ui {
     Invernadero2 model = new Invernadero2(args);
     onEdt(() -> { });
     return model;
+  }
+
+  /** Plays from a midday record typed into Inicio, then pauses: strong sunlight, as the data start at night. */
+  static void midday(Invernadero2View view) throws Exception {
+    type(view.campoNumerico, "600");
+    click(view.Pause);
   }
 
   static void onEdt(Runnable task) throws Exception { SwingUtilities.invokeAndWait(task); }
