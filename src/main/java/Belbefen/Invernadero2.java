@@ -1117,10 +1117,10 @@ public class Invernadero2 extends Model {
 		// abs() keeps the square root defined when the buoyancy term turns negative, which happens
 		// when the interior is colder than the exterior.
 		Vven_flujo = Math.sqrt(Math.abs(ST1)) * Ccdesc;
-		Vlt_vap = 4185.5 * (597 - .56 * Xt_a);
-		Vpsat_a = 6.108 * (Math.exp(17.27 * Xt_a / (239.3 + Xt_a)));
+		Vlt_vap = 4185.5 * (597 - .56 * (Xt_a - 273));
+		Vpsat_a = 6.108 * (Math.exp(17.27 * (Xt_a - 273) / (239.3 + (Xt_a - 273))));
 		Vhsat_a = .622 * Vpsat_a / (Cp_atm - Vpsat_a);
-		Vpcsat_a = 2.504e6 / Math.pow(Xt_a + 239.3, 2) * Math.exp(Xt_a * 17.27 / (Xt_a + 239.3));
+		Vpcsat_a = 2.504e6 / Math.pow((Xt_a - 273) + 239.3, 2) * Math.exp((Xt_a - 273) * 17.27 / ((Xt_a - 273) + 239.3));
 		// Vr_cu is used here before it is recomputed below, so this step takes the value left from
 		// the previous step.
 		Vr_tra = 1 / (2 * P_LAI) * ((Vpcsat_a / Cpsico + 1) * Vr_cl + Vr_cu);
@@ -1450,8 +1450,7 @@ public class Invernadero2 extends Model {
 	}
 	private boolean _isEnabled_constraints4 = true;
 	public void _constraints5() {
-		// Saturation pressure here is computed in Celsius, unlike in _evolution1, which feeds
-		// kelvin into the same formula.
+		// Saturation pressure in Celsius, as in _evolution1.
 		Vpsat_a = 6.108 * (Math.exp(17.27 * (Xt_a - 273) / (239.3 + (Xt_a - 273))));
 		XHR_a = Cden_a * XHA_a * Xt_a / (0.00217 * Vpsat_a);
 		PHR_e = PHEXT[indice];

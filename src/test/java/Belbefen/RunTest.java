@@ -15,6 +15,9 @@ public class RunTest {
     Ui.click(view.Step);
     assertEquals(1, model.indice);
     assertEquals(1, model.t, 1e-9);
+    // the step's saturation humidity (kg/kg) and latent heat (J/kg) take the air temperature in Celsius
+    assertTrue(model.Vhsat_a > 0 && model.Vhsat_a < 0.05);
+    assertEquals(2.45e6, model.Vlt_vap, 0.05e6);
     Ui.click(view.Play);
     Ui.waitFor(() -> model.indice > 3);
     Ui.click(view.Pause);
