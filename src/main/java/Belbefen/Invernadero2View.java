@@ -1163,47 +1163,47 @@ class Invernadero2View extends EjsControl implements View {
 			__fondoNegro_canBeChanged__ = true;
 		}
 		if("inicio".equals(_name)) {
-			_model.inicio = (double) getDouble("inicio");
+			_model.inicio = getDouble("inicio");
 			__inicio_canBeChanged__ = true;
 		}
 		if("fin".equals(_name)) {
-			_model.fin = (int) getInt("fin");
+			_model.fin = getInt("fin");
 			__fin_canBeChanged__ = true;
 		}
 		if("temperaturaC".equals(_name)) {
-			_model.temperaturaC = (double) getDouble("temperaturaC");
+			_model.temperaturaC = getDouble("temperaturaC");
 			__temperaturaC_canBeChanged__ = true;
 		}
 		if("temperaturaTuberiasC".equals(_name)) {
-			_model.temperaturaTuberiasC = (double) getDouble("temperaturaTuberiasC");
+			_model.temperaturaTuberiasC = getDouble("temperaturaTuberiasC");
 			__temperaturaTuberiasC_canBeChanged__ = true;
 		}
 		if("temperaturasTuberiasC2".equals(_name)) {
-			_model.temperaturasTuberiasC2 = (double) getDouble("temperaturasTuberiasC2");
+			_model.temperaturasTuberiasC2 = getDouble("temperaturasTuberiasC2");
 			__temperaturasTuberiasC2_canBeChanged__ = true;
 		}
 		if("Rad_par_ext".equals(_name)) {
-			_model.Rad_par_ext = (double) getDouble("Rad_par_ext");
+			_model.Rad_par_ext = getDouble("Rad_par_ext");
 			__Rad_par_ext_canBeChanged__ = true;
 		}
 		if("ColorAux".equals(_name)) {
-			_model.ColorAux = (double) getDouble("ColorAux");
+			_model.ColorAux = getDouble("ColorAux");
 			__ColorAux_canBeChanged__ = true;
 		}
 		if("temperatura_extC".equals(_name)) {
-			_model.temperatura_extC = (double) getDouble("temperatura_extC");
+			_model.temperatura_extC = getDouble("temperatura_extC");
 			__temperatura_extC_canBeChanged__ = true;
 		}
 		if("sp_dia_C".equals(_name)) {
-			_model.sp_dia_C = (double) getDouble("sp_dia_C");
+			_model.sp_dia_C = getDouble("sp_dia_C");
 			__sp_dia_C_canBeChanged__ = true;
 		}
 		if("sp_dia_C_H".equals(_name)) {
-			_model.sp_dia_C_H = (double) getDouble("sp_dia_C_H");
+			_model.sp_dia_C_H = getDouble("sp_dia_C_H");
 			__sp_dia_C_H_canBeChanged__ = true;
 		}
 		if("sp_noche_C".equals(_name)) {
-			_model.sp_noche_C = (double) getDouble("sp_noche_C");
+			_model.sp_noche_C = getDouble("sp_noche_C");
 			__sp_noche_C_canBeChanged__ = true;
 		}
 		if("AnchoTextVmin".equals(_name)) {
@@ -1215,59 +1215,59 @@ class Invernadero2View extends EjsControl implements View {
 			__Cal_no_sat_C_canBeChanged__ = true;
 		}
 		if("noche_dia".equals(_name)) {
-			_model.noche_dia = (boolean) getBoolean("noche_dia");
+			_model.noche_dia = getBoolean("noche_dia");
 			__noche_dia_canBeChanged__ = true;
 		}
 		if("sol".equals(_name)) {
-			_model.sol = (boolean) getBoolean("sol");
+			_model.sol = getBoolean("sol");
 			__sol_canBeChanged__ = true;
 		}
 		if("noche".equals(_name)) {
-			_model.noche = (boolean) getBoolean("noche");
+			_model.noche = getBoolean("noche");
 			__noche_canBeChanged__ = true;
 		}
 		if("dia".equals(_name)) {
-			_model.dia = (boolean) getBoolean("dia");
+			_model.dia = getBoolean("dia");
 			__dia_canBeChanged__ = true;
 		}
 		if("IntensidadSol".equals(_name)) {
-			_model.IntensidadSol = (double) getDouble("IntensidadSol");
+			_model.IntensidadSol = getDouble("IntensidadSol");
 			__IntensidadSol_canBeChanged__ = true;
 		}
 		if("ventilacionPintar".equals(_name)) {
-			_model.ventilacionPintar = (double) getDouble("ventilacionPintar");
+			_model.ventilacionPintar = getDouble("ventilacionPintar");
 			__ventilacionPintar_canBeChanged__ = true;
 		}
 		if("ventilacionPintar2".equals(_name)) {
-			_model.ventilacionPintar2 = (double) getDouble("ventilacionPintar2");
+			_model.ventilacionPintar2 = getDouble("ventilacionPintar2");
 			__ventilacionPintar2_canBeChanged__ = true;
 		}
 		if("angulolateral".equals(_name)) {
-			_model.angulolateral = (double) getDouble("angulolateral");
+			_model.angulolateral = getDouble("angulolateral");
 			__angulolateral_canBeChanged__ = true;
 		}
 		if("ventilacionInt".equals(_name)) {
-			_model.ventilacionInt = (double) getDouble("ventilacionInt");
+			_model.ventilacionInt = getDouble("ventilacionInt");
 			__ventilacionInt_canBeChanged__ = true;
 		}
 		if("aux".equals(_name)) {
-			_model.aux = (double) getDouble("aux");
+			_model.aux = getDouble("aux");
 			__aux_canBeChanged__ = true;
 		}
 		if("aux2".equals(_name)) {
-			_model.aux2 = (double) getDouble("aux2");
+			_model.aux2 = getDouble("aux2");
 			__aux2_canBeChanged__ = true;
 		}
 		if("colorTub".equals(_name)) {
-			_model.colorTub = (double) getDouble("colorTub");
+			_model.colorTub = getDouble("colorTub");
 			__colorTub_canBeChanged__ = true;
 		}
 		if("errorBanda".equals(_name)) {
-			_model.errorBanda = (double) getDouble("errorBanda");
+			_model.errorBanda = getDouble("errorBanda");
 			__errorBanda_canBeChanged__ = true;
 		}
 		if("errorPrueba".equals(_name)) {
-			_model.errorPrueba = (double) getDouble("errorPrueba");
+			_model.errorPrueba = getDouble("errorPrueba");
 			__errorPrueba_canBeChanged__ = true;
 		}
 		if("porcentaje".equals(_name)) {
@@ -1283,111 +1283,111 @@ class Invernadero2View extends EjsControl implements View {
 			__colorLetrasEscalon_canBeChanged__ = true;
 		}
 		if("estadoMalla".equals(_name)) {
-			_model.estadoMalla = (double) getDouble("estadoMalla");
+			_model.estadoMalla = getDouble("estadoMalla");
 			__estadoMalla_canBeChanged__ = true;
 		}
 		if("Kp".equals(_name)) {
-			_model.Kp = (double) getDouble("Kp");
+			_model.Kp = getDouble("Kp");
 			__Kp_canBeChanged__ = true;
 		}
 		if("ti".equals(_name)) {
-			_model.ti = (double) getDouble("ti");
+			_model.ti = getDouble("ti");
 			__ti_canBeChanged__ = true;
 		}
 		if("Kp_cal".equals(_name)) {
-			_model.Kp_cal = (double) getDouble("Kp_cal");
+			_model.Kp_cal = getDouble("Kp_cal");
 			__Kp_cal_canBeChanged__ = true;
 		}
 		if("ti_cal".equals(_name)) {
-			_model.ti_cal = (double) getDouble("ti_cal");
+			_model.ti_cal = getDouble("ti_cal");
 			__ti_cal_canBeChanged__ = true;
 		}
 		if("Tt".equals(_name)) {
-			_model.Tt = (double) getDouble("Tt");
+			_model.Tt = getDouble("Tt");
 			__Tt_canBeChanged__ = true;
 		}
 		if("Tt_cal".equals(_name)) {
-			_model.Tt_cal = (double) getDouble("Tt_cal");
+			_model.Tt_cal = getDouble("Tt_cal");
 			__Tt_cal_canBeChanged__ = true;
 		}
 		if("suma".equals(_name)) {
-			_model.suma = (double) getDouble("suma");
+			_model.suma = getDouble("suma");
 			__suma_canBeChanged__ = true;
 		}
 		if("error".equals(_name)) {
-			_model.error = (double) getDouble("error");
+			_model.error = getDouble("error");
 			__error_canBeChanged__ = true;
 		}
 		if("error_s".equals(_name)) {
-			_model.error_s = (double) getDouble("error_s");
+			_model.error_s = getDouble("error_s");
 			__error_s_canBeChanged__ = true;
 		}
 		if("Xt_ar".equals(_name)) {
-			_model.Xt_ar = (double) getDouble("Xt_ar");
+			_model.Xt_ar = getDouble("Xt_ar");
 			__Xt_ar_canBeChanged__ = true;
 		}
 		if("Xt_ar_cal".equals(_name)) {
-			_model.Xt_ar_cal = (double) getDouble("Xt_ar_cal");
+			_model.Xt_ar_cal = getDouble("Xt_ar_cal");
 			__Xt_ar_cal_canBeChanged__ = true;
 		}
 		if("suma_cal".equals(_name)) {
-			_model.suma_cal = (double) getDouble("suma_cal");
+			_model.suma_cal = getDouble("suma_cal");
 			__suma_cal_canBeChanged__ = true;
 		}
 		if("error_cal".equals(_name)) {
-			_model.error_cal = (double) getDouble("error_cal");
+			_model.error_cal = getDouble("error_cal");
 			__error_cal_canBeChanged__ = true;
 		}
 		if("error_s_cal".equals(_name)) {
-			_model.error_s_cal = (double) getDouble("error_s_cal");
+			_model.error_s_cal = getDouble("error_s_cal");
 			__error_s_cal_canBeChanged__ = true;
 		}
 		if("Ut_calr".equals(_name)) {
-			_model.Ut_calr = (double) getDouble("Ut_calr");
+			_model.Ut_calr = getDouble("Ut_calr");
 			__Ut_calr_canBeChanged__ = true;
 		}
 		if("grabar".equals(_name)) {
-			_model.grabar = (boolean) getBoolean("grabar");
+			_model.grabar = getBoolean("grabar");
 			__grabar_canBeChanged__ = true;
 		}
 		if("control".equals(_name)) {
-			_model.control = (boolean) getBoolean("control");
+			_model.control = getBoolean("control");
 			__control_canBeChanged__ = true;
 		}
 		if("control2".equals(_name)) {
-			_model.control2 = (boolean) getBoolean("control2");
+			_model.control2 = getBoolean("control2");
 			__control2_canBeChanged__ = true;
 		}
 		if("Radiacion".equals(_name)) {
-			_model.Radiacion = (boolean) getBoolean("Radiacion");
+			_model.Radiacion = getBoolean("Radiacion");
 			__Radiacion_canBeChanged__ = true;
 		}
 		if("vel_viento_seleccion".equals(_name)) {
-			_model.vel_viento_seleccion = (boolean) getBoolean("vel_viento_seleccion");
+			_model.vel_viento_seleccion = getBoolean("vel_viento_seleccion");
 			__vel_viento_seleccion_canBeChanged__ = true;
 		}
 		if("valor_perturbacion".equals(_name)) {
-			_model.valor_perturbacion = (double) getDouble("valor_perturbacion");
+			_model.valor_perturbacion = getDouble("valor_perturbacion");
 			__valor_perturbacion_canBeChanged__ = true;
 		}
 		if("valor_perturbacion_viento".equals(_name)) {
-			_model.valor_perturbacion_viento = (double) getDouble("valor_perturbacion_viento");
+			_model.valor_perturbacion_viento = getDouble("valor_perturbacion_viento");
 			__valor_perturbacion_viento_canBeChanged__ = true;
 		}
 		if("B_A".equals(_name)) {
-			_model.B_A = (boolean) getBoolean("B_A");
+			_model.B_A = getBoolean("B_A");
 			__B_A_canBeChanged__ = true;
 		}
 		if("B_A2".equals(_name)) {
-			_model.B_A2 = (boolean) getBoolean("B_A2");
+			_model.B_A2 = getBoolean("B_A2");
 			__B_A2_canBeChanged__ = true;
 		}
 		if("seleccion_malla".equals(_name)) {
-			_model.seleccion_malla = (boolean) getBoolean("seleccion_malla");
+			_model.seleccion_malla = getBoolean("seleccion_malla");
 			__seleccion_malla_canBeChanged__ = true;
 		}
 		if("seleccion_blanqueo".equals(_name)) {
-			_model.seleccion_blanqueo = (boolean) getBoolean("seleccion_blanqueo");
+			_model.seleccion_blanqueo = getBoolean("seleccion_blanqueo");
 			__seleccion_blanqueo_canBeChanged__ = true;
 		}
 		if("registroXt_a".equals(_name)) {
@@ -1541,35 +1541,35 @@ class Invernadero2View extends EjsControl implements View {
 			__XHINV_canBeChanged__ = true;
 		}
 		if("time".equals(_name)) {
-			_model.time = (double) getDouble("time");
+			_model.time = getDouble("time");
 			__time_canBeChanged__ = true;
 		}
 		if("verano".equals(_name)) {
-			_model.verano = (boolean) getBoolean("verano");
+			_model.verano = getBoolean("verano");
 			__verano_canBeChanged__ = true;
 		}
 		if("invierno".equals(_name)) {
-			_model.invierno = (boolean) getBoolean("invierno");
+			_model.invierno = getBoolean("invierno");
 			__invierno_canBeChanged__ = true;
 		}
 		if("selector_verano".equals(_name)) {
-			_model.selector_verano = (boolean) getBoolean("selector_verano");
+			_model.selector_verano = getBoolean("selector_verano");
 			__selector_verano_canBeChanged__ = true;
 		}
 		if("selector_invierno".equals(_name)) {
-			_model.selector_invierno = (boolean) getBoolean("selector_invierno");
+			_model.selector_invierno = getBoolean("selector_invierno");
 			__selector_invierno_canBeChanged__ = true;
 		}
 		if("selector_noche".equals(_name)) {
-			_model.selector_noche = (boolean) getBoolean("selector_noche");
+			_model.selector_noche = getBoolean("selector_noche");
 			__selector_noche_canBeChanged__ = true;
 		}
 		if("selector_dia".equals(_name)) {
-			_model.selector_dia = (boolean) getBoolean("selector_dia");
+			_model.selector_dia = getBoolean("selector_dia");
 			__selector_dia_canBeChanged__ = true;
 		}
 		if("fijar_consigna".equals(_name)) {
-			_model.fijar_consigna = (boolean) getBoolean("fijar_consigna");
+			_model.fijar_consigna = getBoolean("fijar_consigna");
 			__fijar_consigna_canBeChanged__ = true;
 		}
 	}
