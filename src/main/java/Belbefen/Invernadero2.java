@@ -105,14 +105,12 @@ public class Invernadero2 extends Model {
 		if(whichLookAndFeel!=null) OSPRuntime.setLookAndFeel(decorateFrames, whichLookAndFeel);
 		// Make sure ResourceLoader includes the current directory
 		ResourceLoader.addSearchPath(".");
-		String m_Type = "jar";
 		boolean isAlone = false;
 		try {
 			if("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true);
 		} catch(Exception exc) { /** ignore all exceptions */ }
 		try { 
 			if(System.getProperty("osp_ejs")!=null) { 
-				m_Type="folder";
 				Simulation.setPathToLibrary("/Volumes/GoogleDrive/Mi unidad/TFG-TFM/TFG Marta Ruiz Sanz/Programa invernadero/bin/config/");
 				isAlone=true; 
 			}
