@@ -1616,12 +1616,10 @@ public class Invernadero2 extends Model {
 	}
 	public void _method_for_campoNumerico_Radiacion_PAR_action() {
 		Radiacion = true;
-		if (true != false) {
-			// Adds the perturbation to every radiation record from index 1 onward, including past
-			// records, each time the field fires. Repeated entries accumulate.
-			for (int i = 1;i>0 && i<PRAD.length;i++) {
-				PRAD[i] = PRAD[i] + valor_perturbacion;
-			}
+		// Adds the perturbation to every radiation record from index 1 onward, including past
+		// records, each time the field fires. Repeated entries accumulate.
+		for (int i = 1;i>0 && i<PRAD.length;i++) {
+			PRAD[i] = PRAD[i] + valor_perturbacion;
 		}
 	}
 	public boolean _method_for_selector_vel_viento_pert_enabled() {
@@ -1629,16 +1627,9 @@ public class Invernadero2 extends Model {
 	}
 	public void _method_for_campoNumerico_vel_viento_pert_action() {
 		vel_viento_seleccion = true;
-		if (true != false) {
-			// Same cumulative offset for wind speed, starting at record 10.
-			for (int i = 10;i>0 && i<PVV.length;i++) {
-				PVV[i] = PVV[i] + valor_perturbacion_viento;
-			}
-		} else {
-			vel_viento_seleccion = false;
-			if (false != false) {
-				PVV[indice] = PVV[indice] - valor_perturbacion_viento;
-			}
+		// Same cumulative offset for wind speed, starting at record 10.
+		for (int i = 10;i>0 && i<PVV.length;i++) {
+			PVV[i] = PVV[i] + valor_perturbacion_viento;
 		}
 	}
 	public void _method_for_deslizador_PLAI_action() {
