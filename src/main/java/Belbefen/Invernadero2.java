@@ -1125,8 +1125,8 @@ public class Invernadero2 extends Model {
 		Vaoc_cu = 1 - Math.exp(-Cext_oc * P_LAI);
 		Vrs_cu = Vtoc_cu * PRAD[indice];
 		Vrn_cu = Vaoc_cu * Vrs_cu;
-		// The cuticular resistance depends on radiation. It is about 400 when there is no light
-		// and falls toward 200 as Vrs_cu rises above 50.
+		// The crop's resistance depends on radiation. It is 400 at Vrs_cu = 50, about 2600 with
+		// no light, and falls toward 200 as Vrs_cu rises above 50.
 		Vr_cu = 200 * (1 + 1 / (Math.exp(0.05 * (Vrs_cu - 50))));
 		Mtra_cu = 1 / Vr_tra * (Cden_a * Vhsat_a + Vpcsat_a / Cpsico * (Vr_cu / (2 * P_LAI)) * (Vrn_cu / Vlt_vap) - Cden_a * XHA_a) / 5;
 	}

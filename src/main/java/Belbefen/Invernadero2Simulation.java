@@ -111,7 +111,7 @@ class Invernadero2Simulation extends Simulation {
 		mMainView.getConfigurableElement("Ventana_Principal").setProperty("title", "Ventana_Principal").setProperty("size", "677,674"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		mMainView.getConfigurableElement("Panel_Dibujo").setProperty("size", "293,170"); //$NON-NLS-1$ //$NON-NLS-2$
 		mMainView.getConfigurableElement("sinoptico_invernadero"); //$NON-NLS-1$
-		// Image paths are relative to the "_data" folder and keep their exact file-name case,
+		// Image paths point into the "_data" folder and keep their exact file-name case,
 		// since lookups can be case-sensitive on some systems.
 		mMainView.getConfigurableElement("subsuelo").setProperty("imageFile", "./_data/piedras4.JPG"); //$NON-NLS-1$ //$NON-NLS-2$
 		mMainView.getConfigurableElement("fondoDia").setProperty("imageFile", "./_data/dia.jpg"); //$NON-NLS-1$ //$NON-NLS-2$
